@@ -48,8 +48,9 @@ public class ModLoaderTest {
 
 	@Test
 	public void items() {
-		has(first, "Mesh#28003, icon slot 4, texture /ralnetor/biomaterials/items.png (found)", "Ball#28000, icon slot 0",
-				"Ball#28001, icon slot 3", "Chunk#28002, icon slot 1", "Chunk#28014, icon slot 2");
+		has(first, "\"OrganicMesh\" OrganicMesh#28003, icon slot 4, texture /ralnetor/biomaterials/items.png (found)",
+				"\"BioBall\" BioBall#28000, icon slot 0", "\"Compressed BioBall\" CompressedBioBall#28001, icon slot 3",
+				"\"BioChunk\" BioChunk#28002, icon slot 1", "\"Carbon Chunk\" CarbonChunk#28014, icon slot 2");
 	}
 
 	@Test
@@ -59,12 +60,6 @@ public class ModLoaderTest {
 				"1 x BioChunk#28002:0 -> [XXX, XAX, XXX, X, CompressedBioBall#28001, A, 1 x k#2:1]",
 				"28000:0 -> 1 x CompressedBioBall#28001:0", "28014:0 -> 1 x itemPartIndustrialDiamond#5:0",
 				"28002 -> 1 x CarbonChunk#28014:0");
-	}
-
-	@Test
-	public void names() {
-		has(first, "\"OrganicMesh\" OrganicMesh#", "\"BioBall\" BioBall#", "\"Compressed BioBall\" CompressedBioBall#",
-				"\"BioChunk\" BioChunk#", "\"Carbon Chunk\" CarbonChunk#");
 	}
 
 	@Test
