@@ -19,7 +19,7 @@ public class mod_IC2_BioDiamonds extends BaseModMp {
     public static int idcompbioball = 28001;
     public static int  idbiochunk = 28002;
     public static int idcarbonchunk = 28014;
-    private static boolean Aetherint = true;
+    private static boolean aetherIntegration = true;
     
 	public static gm OrganicMesh;
 	public static gm BioBall;
@@ -110,7 +110,7 @@ public class mod_IC2_BioDiamonds extends BaseModMp {
 	idcarbonchunk = Integer.valueOf(config.getOrCreateIntProperty("Carbon Chunk ID", 2, 28014).value);
 	
 	// When false, ModsLoaded skips adding lore entries even if mod_Aether is present.
-	Aetherint = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Aether integration", 0, true).value);
+	aetherIntegration = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Aether integration", 0, true).value);
 	
 	
 	if (config !=null)
@@ -132,7 +132,7 @@ public class mod_IC2_BioDiamonds extends BaseModMp {
         
         // Both conditions are needed: GuiLore and Lore are only referenced when mod_Aether is
         // loaded and the option is on.
-        if (ModLoader.isModLoaded("mod_Aether") && Aetherint)
+        if (ModLoader.isModLoaded("mod_Aether") && aetherIntegration)
         {
         	System.out.println("[Bio Materials] Aether detected");
         	
