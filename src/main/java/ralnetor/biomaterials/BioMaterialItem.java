@@ -13,8 +13,8 @@ public class BioMaterialItem extends gm implements ITextureProvider{
 	/**
 	 * Passes the item ID straight to the base item class; one instance per configured ID.
 	 */
-	public BioMaterialItem(int i) {
-		super(i);
+	public BioMaterialItem(int id) {
+		super(id);
 	}
 
 	@Override
