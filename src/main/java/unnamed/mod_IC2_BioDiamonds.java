@@ -99,15 +99,15 @@ public class mod_IC2_BioDiamonds extends BaseModMp {
 		throw new RuntimeException(e);	
 	}
 	
-	idorgmesh = Integer.valueOf(config.getOrCreateIntProperty("Organic Mesh ID", 2, 28003).value);
+	idorgmesh = Integer.valueOf(config.getOrCreateIntProperty("Organic Mesh ID", 2, idorgmesh).value);
 	
-	idbioball = Integer.valueOf(config.getOrCreateIntProperty("BioBall ID", 2, 28000).value);
+	idbioball = Integer.valueOf(config.getOrCreateIntProperty("BioBall ID", 2, idbioball).value);
 	
-	idcompbioball = Integer.valueOf(config.getOrCreateIntProperty("Compressed BioBall ID", 2, 28001).value);
+	idcompbioball = Integer.valueOf(config.getOrCreateIntProperty("Compressed BioBall ID", 2, idcompbioball).value);
 	
-	idbiochunk = Integer.valueOf(config.getOrCreateIntProperty("BioChunk ID", 2, 28002).value);
+	idbiochunk = Integer.valueOf(config.getOrCreateIntProperty("BioChunk ID", 2, idbiochunk).value);
 	
-	idcarbonchunk = Integer.valueOf(config.getOrCreateIntProperty("Carbon Chunk ID", 2, 28014).value);
+	idcarbonchunk = Integer.valueOf(config.getOrCreateIntProperty("Carbon Chunk ID", 2, idcarbonchunk).value);
 	
 	// When false, ModsLoaded skips adding lore entries even if mod_Aether is present.
 	aetherIntegration = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Aether integration", 0, true).value);
